@@ -70,9 +70,9 @@ public class CL_Application extends JFrame
 
         Properties props        = System.getProperties();
         String sText            = "<html>";
-        // Shows only the part of java.version between the first and last dot, e.g. "1.8.0_292"
-        // gives "8".
-        sText += "<br /><br /><b><font size='7'>>> Runtime Java " + props.getProperty("java.version").substring(props.getProperty("java.version").indexOf(".") + 1, props.getProperty("java.version").lastIndexOf(".")) + " - " + props.getProperty("sun.arch.data.model") + " Bits </font></b><br /><br /><br /><br />";
+        // Shows the major version of java.version: drops a leading "1." then keeps the part
+        // before the first dot, e.g. "1.8.0_292" gives "8", "17.0.15" gives "17", "21" gives "21".
+        sText += "<br /><br /><b><font size='7'>>> Runtime Java " + props.getProperty("java.version").replaceFirst("^1\\.", "").split("\\.")[0] + " - " + props.getProperty("sun.arch.data.model") + " Bits </font></b><br /><br /><br /><br />";
         String key              = "java.library.path";
         sText += "<b><font size='5'>" + key + "</font></b> = <font size='5'>" + props.getProperty(key) + "</font><br />";
         sTextEditor += key + " = " + props.getProperty(key) + "\n";
