@@ -10,6 +10,7 @@ import java.awt.Container;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 import javax.swing.JButton;
@@ -17,6 +18,7 @@ import javax.swing.JEditorPane;
 import javax.swing.JTabbedPane;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -27,6 +29,13 @@ public class CL_ApplicationTest
     private static final String[] KEYS  = { "java.library.path", "java.runtime.name", "java.version", "os.name", "os.version", "sun.arch.data.model" };
 
     private CL_Application m_frame      = null;
+
+    @BeforeClass
+    public static void setUpClass()
+    {
+        // THE JDK ADDS user.timezone THE FIRST TIME A ZONE IS ASKED FOR: DONE HERE, NOT DURING A TEST
+        TimeZone.getDefault();
+    }
 
     @After
     public void tearDown()
@@ -41,6 +50,8 @@ public class CL_ApplicationTest
     {
         System.setProperty("AAA.test.first", "first");
         System.setProperty("zzz.test.last", "last");
+        // KEYS BEFORE THE FRAME: ANY ADDED LATER ARE SKIPPED BY THE SEARCH BELOW
+        Object[] keys                   = new TreeMap<Object, Object>(System.getProperties()).keySet().toArray();
         m_frame                         = new CL_Application();
         String sMacLine                 = "Mac = " + CL_Mac.getMacAddress();
 
@@ -52,7 +63,7 @@ public class CL_ApplicationTest
         // EVERY KEY IN ASCENDING ORDER, THEN THE MAC LINE
         String sTextB                   = " " + tabText("#B").replace('\n', ' ');
         int iPos                        = -1;
-        for(Object oKey : new TreeMap<Object, Object>(System.getProperties()).keySet())
+        for(Object oKey : keys)
         {
             int iNext                   = sTextB.indexOf(" " + oKey + " = ", iPos + 1);
             assertTrue(oKey.toString(), iNext > iPos);
