@@ -105,8 +105,7 @@ public class CL_Application extends JFrame
         while(en.hasMoreElements()) 
         {
             String keyAll       = (String)en.nextElement();
-            String locationAll  = props.getProperty(keyAll);
-            al.add(new CL_BeanProperty(keyAll, locationAll));
+            al.add(new CL_BeanProperty(keyAll, props.getProperty(keyAll)));
         }
         // Ascending order by key, as defined by CL_BeanProperty.compareTo.
         Collections.sort(al);
@@ -121,8 +120,8 @@ public class CL_Application extends JFrame
         sTextAll                += "</html>";
         ediPropertiesAll.setText(sTextAll);
 
-        JButton btnCopyToCipboard = new JButton("COPY");
-        btnCopyToCipboard.addActionListener(new ActionListener()
+        JButton btnCopyToClipboard = new JButton("COPY");
+        btnCopyToClipboard.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent e) 
             {
@@ -131,7 +130,7 @@ public class CL_Application extends JFrame
                 setTextToClipboard(sTextEditor + "********************************************************************\n" + sTextEditorAll);
             }
         });
-        getContentPane().add(btnCopyToCipboard, BorderLayout.CENTER);
+        getContentPane().add(btnCopyToClipboard, BorderLayout.CENTER);
 
         JPanel pnlSouth = new JPanel();
         pnlSouth.add(new JLabel("Acme Tools 2025"), BorderLayout.CENTER);
