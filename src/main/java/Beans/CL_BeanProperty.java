@@ -54,9 +54,7 @@ public class CL_BeanProperty implements Comparable<Object>
     {
         // Orders ascending by key; throws ClassCastException if o is not a CL_BeanProperty and
         // NullPointerException if either key is null.
-        String sKey1        = ((CL_BeanProperty)o).getKey();
-        String sKey2        = getKey();
-        return sKey2.compareTo(sKey1);
+        return getKey().compareTo(((CL_BeanProperty)o).getKey());
     }
 
 }
